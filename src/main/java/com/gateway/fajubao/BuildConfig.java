@@ -1,0 +1,12 @@
+package com.gateway.fajubao;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gateway.fajubao";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 108;
+  public static final String VERSION_NAME = "1.0.2";
+}
